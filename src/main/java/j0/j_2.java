@@ -1,0 +1,16 @@
+package j0;
+
+/** Enum codes, which start at 1. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Returns the codes 1 to count, in order. */
+    public static int[] d(int count) {
+        int[] codes = new int[count];
+        for (int i = 0; i < count; i++) {
+            codes[i] = i + 1;
+        }
+        return codes;
+    }
+}

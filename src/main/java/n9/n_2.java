@@ -1,0 +1,5 @@
+package n9;
+
+/** The service type that EnumStrings.loadDefaultServices yields. */
+public interface n_2 {
+}

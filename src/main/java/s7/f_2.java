@@ -1,0 +1,28 @@
+package s7;
+
+import java.util.List;
+import r6.CallHandler;
+
+/** FirebaseAppHostApi handler: index 0, 1 and 2 call the three calls of {@link h_2}, in order. */
+public class f_2 extends CallHandler<h_2> {
+    public f_2(h_2 api, int index) {
+        super(api, index);
+    }
+
+    @Override
+    protected Object call(List<Object> args) {
+        switch (index) {
+            case 0:
+                api.setAutomaticDataCollectionEnabled((String) args.get(0), (Boolean) args.get(1));
+                return null;
+            case 1:
+                api.setAutomaticResourceManagementEnabled((String) args.get(0), (Boolean) args.get(1));
+                return null;
+            case 2:
+                api.delete((String) args.get(0));
+                return null;
+            default:
+                throw new IllegalArgumentException("No FirebaseAppHostApi call " + index);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package s7;
+
+/** FirebaseAppHostApi: the calls on one Firebase app, named by appName. */
+public interface h_2 {
+    void setAutomaticDataCollectionEnabled(String appName, Boolean enabled);
+
+    void setAutomaticResourceManagementEnabled(String appName, Boolean enabled);
+
+    void delete(String appName);
+}
