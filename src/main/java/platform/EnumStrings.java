@@ -1,5 +1,6 @@
 package platform;
 
+import com.google.common.collect.ImmutableList;
 import g8.a5_2;
 
 import java.util.Arrays;
@@ -76,7 +77,7 @@ public abstract class EnumStrings {
      * Only the bytes from offset up to offset + length - 1 are passed to colors.j. builder is read
      * only after that call returns, so the result holds everything gathered during it.
      */
-    public static t2.b_2 decodeString(t2.l_2 colors, byte[] bytes, int offset, int length) { f5.n0_2 shared = f5.p0_2.q; f5.m0_2 builder = new f5.m0_2(); colors.j(bytes, offset, length, a5_2.c, new a1.x_2(16, builder)); return new t2.b_2(builder.s()); }
+    public static t2.b_2 decodeString(t2.l_2 colors, byte[] bytes, int offset, int length) { ImmutableList.Builder<Object> builder = new ImmutableList.Builder<>(); colors.j(bytes, offset, length, a5_2.c, new a1.x_2(16, builder)); return new t2.b_2(builder.build()); }
     /**
      * A candidate of 0 throws NullPointerException before any comparison. Only "text/plain"
      * matches, and it returns the first nonzero candidate. A null value makes concat throw

@@ -1,16 +1,16 @@
 package t2;
 
-import f5.n0_2;
+import com.google.common.collect.ImmutableList;
 
 /** The items that a parser handed over, in order. */
 public class b_2 {
-    private final n0_2 items;
+    private final ImmutableList<Object> items;
 
-    public b_2(n0_2 items) {
+    public b_2(ImmutableList<Object> items) {
         this.items = items;
     }
 
-    public n0_2 getItems() {
+    public ImmutableList<Object> getItems() {
         return items;
     }
 }

@@ -22,6 +22,6 @@ class DecodeStringTest {
         assertThrows(UnsupportedOperationException.class, () -> result.getItems().add("D"));
 
         t2.b_2 none = EnumStrings.decodeString((data, offset, length, options, output) -> { }, new byte[0], 0, 0);
-        assertSame(f5.p0_2.q, none.getItems());
+        assertEquals(List.of(), none.getItems());
     }
 }
