@@ -8,7 +8,7 @@ import player.MemoryVlcPlayer;
 /** Does the caller's part: sets up the three APIs on the messenger stand-in and sends them messages. */
 public class Example {
     private static final EngineMessenger MESSENGER = new EngineMessenger();
-    private static final o7.t_2 CODEC = new o7.t_2();
+    private static final o7.MessageCodec CODEC = new o7.MessageCodec();
 
     private static void send(String channel, Object... args) {
         Object reply = CODEC.decode(MESSENGER.send("dev.flutter.pigeon." + channel, CODEC.encode(Arrays.asList(args))));

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine's side of the messenger (o7.f_2), which is not in this project: keeps
+ * Stand-in for the engine's side of the messenger (o7.BinaryMessenger), which is not in this project: keeps
  * each channel's handler and lets a caller send bytes on a channel and get the reply bytes.
  */
 package engine;
@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
-import o7.f_2;
+import o7.BinaryMessenger;
 
-public class EngineMessenger implements f_2 {
+public class EngineMessenger implements BinaryMessenger {
     private final Map<String, BiConsumer<ByteBuffer, Consumer<ByteBuffer>>> handlers = new HashMap<>();
 
     @Override

@@ -114,80 +114,80 @@ public abstract class EnumStrings {
      * numbering, which is separate from s9.o_2's. For example, 11 reaches create here but play
      * through s9.o_2.
      */
-    public static void setHandler(s9.e_2 handler, int methodIndex, r6.x_2 channel) {
-        channel.G(new s9.n_2(handler, methodIndex));
+    public static void setHandler(s9.e_2 handler, int methodIndex, r6.BasicMessageChannel channel) {
+        channel.setMessageHandler(new s9.n_2(handler, methodIndex));
     }
 
     /**
      * Registers one channel per FirebaseAppHostApi call, three in total. When api is null, each of
-     * the same names gets G(null) instead of a handler. A second call with null therefore reaches
-     * every channel registered here.
+     * the same names gets setMessageHandler(null) instead of a handler. A second call with null
+     * therefore reaches every channel registered here.
      */
-    public static void setUpFirebaseAppHostApi(o7.f_2 binaryMessenger, s7.h_2 api) {
+    public static void setUpFirebaseAppHostApi(o7.BinaryMessenger binaryMessenger, s7.h_2 api) {
         {
             // The channel name is the only link to the caller. Any change must be matched exactly
             // on the sending side.
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.FirebaseAppHostApi.setAutomaticDataCollectionEnabled";
-            // Each channel gets its own new o7.t_2. setUpFirebaseCoreHostApi instead shares the
-            // single s7.k_2.d instance.
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            // Each channel gets its own new o7.MessageCodec. setUpFirebaseCoreHostApi instead shares
+            // the single s7.FirebaseCoreHostApiCodec.INSTANCE.
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (api != null) {
                 // The index picks the call inside s7.f_2. The names map as
                 // setAutomaticDataCollectionEnabled 0, setAutomaticResourceManagementEnabled 1 and
                 // delete 2, and each index must stay with its name.
-                basicMessageChannel.G(new s7.f_2(api, 0));
+                basicMessageChannel.setMessageHandler(new s7.f_2(api, 0));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.FirebaseAppHostApi.setAutomaticResourceManagementEnabled";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (api != null) {
-                basicMessageChannel.G(new s7.f_2(api, 1));
+                basicMessageChannel.setMessageHandler(new s7.f_2(api, 1));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.FirebaseAppHostApi.delete";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (api != null) {
-                basicMessageChannel.G(new s7.f_2(api, 2));
+                basicMessageChannel.setMessageHandler(new s7.f_2(api, 2));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
     }
 
     /**
      * Reuses one channel variable for three registrations. Every channel shares the static
-     * s7.k_2.d instead of getting a fresh object.
+     * s7.FirebaseCoreHostApiCodec.INSTANCE instead of getting a fresh object.
      */
-    public static void setUpFirebaseCoreHostApi(o7.f_2 binaryMessenger, s7.j_2 api) {
-        r6.x_2 basicMessageChannel;
+    public static void setUpFirebaseCoreHostApi(o7.BinaryMessenger binaryMessenger, s7.j_2 api) {
+        r6.BasicMessageChannel basicMessageChannel;
         final String separatedMessageChannelSuffix = "dev.flutter.pigeon.FirebaseCoreHostApi.initializeApp";
-        basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, s7.k_2.d);
+        basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, s7.FirebaseCoreHostApiCodec.INSTANCE);
         if (api != null) {
             // s7.i_2 indices run 0, 1 and 2 for initializeApp, initializeCore and
             // optionsFromResource. Each index must stay paired with its channel name.
-            basicMessageChannel.G(new s7.i_2(api, 0));
+            basicMessageChannel.setMessageHandler(new s7.i_2(api, 0));
         } else {
-            basicMessageChannel.G(null);
+            basicMessageChannel.setMessageHandler(null);
         }
         final String separatedMessageChannelSuffix2 = "dev.flutter.pigeon.FirebaseCoreHostApi.initializeCore";
-        basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix2, s7.k_2.d);
+        basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix2, s7.FirebaseCoreHostApiCodec.INSTANCE);
         if (api != null) {
-            basicMessageChannel.G(new s7.i_2(api, 1));
+            basicMessageChannel.setMessageHandler(new s7.i_2(api, 1));
         } else {
-            basicMessageChannel.G(null);
+            basicMessageChannel.setMessageHandler(null);
         }
         final String separatedMessageChannelSuffix3 = "dev.flutter.pigeon.FirebaseCoreHostApi.optionsFromResource";
-        basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix3, s7.k_2.d);
+        basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix3, s7.FirebaseCoreHostApiCodec.INSTANCE);
         if (api != null) {
-            basicMessageChannel.G(new s7.i_2(api, 2));
+            basicMessageChannel.setMessageHandler(new s7.i_2(api, 2));
         } else {
-            basicMessageChannel.G(null);
+            basicMessageChannel.setMessageHandler(null);
         }
     }
 
@@ -195,445 +195,445 @@ public abstract class EnumStrings {
      * Registers 47 channels. Thirty go through setHandler, using s9.n_2 indices 0 to 29, and
      * seventeen use s9.o_2 directly, with indices 0 to 16. Every index is used exactly once within
      * its wrapper. Indices do not follow block order, so a moved block must keep its own index. A
-     * null handler sends G(null) to all 47 names.
+     * null handler sends setMessageHandler(null) to all 47 names.
      */
-    public static void setUpVlcPlayerApi(o7.f_2 binaryMessenger, s9.e_2 handler) {
+    public static void setUpVlcPlayerApi(o7.BinaryMessenger binaryMessenger, s9.e_2 handler) {
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.initialize";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 0, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.create";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 // create takes s9.n_2 index 11, between initialize at 0 and dispose at 22. The
                 // channels listed later fill the gaps around them.
                 setHandler(handler, 11, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.dispose";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 // Index 22 is held here, which is why getAudioDelay further down skips to 23.
                 setHandler(handler, 22, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setStreamUrl";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 // From here until seekTo, blocks bypass setHandler and use s9.o_2. setStreamUrl
                 // holds o_2 index 3, and indices 0 to 2 belong to getVideoScale through
                 // getVideoAspectRatio near the end.
-                basicMessageChannel.G(new s9.o_2(handler, 3));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 3));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.play";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 // play, pause, stop, isPlaying, isSeekable and setLooping take s9.o_2 indices 11
                 // to 16 in order.
-                basicMessageChannel.G(new s9.o_2(handler, 11));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 11));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.pause";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 12));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 12));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.stop";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 13));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 13));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.isPlaying";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 14));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 14));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.isSeekable";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 15));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 15));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setLooping";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 16));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 16));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.seekTo";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 // Back on setHandler. seekTo starts the run of s9.n_2 indices at 1, after
                 // initialize's 0.
                 setHandler(handler, 1, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.position";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 2, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.duration";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 3, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setVolume";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 4, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVolume";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 5, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setPlaybackSpeed";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 6, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getPlaybackSpeed";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 7, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.takeSnapshot";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 8, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getSpuTracksCount";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 9, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getSpuTracks";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 10, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setSpuTrack";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 12, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getSpuTrack";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 13, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setSpuDelay";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 14, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getSpuDelay";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 15, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.addSubtitleTrack";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 16, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getAudioTracksCount";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 17, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getAudioTracks";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 18, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setAudioTrack";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 19, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getAudioTrack";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 20, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setAudioDelay";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 21, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getAudioDelay";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 // Skips 22, which dispose already holds. The next channels continue from 24.
                 setHandler(handler, 23, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.addAudioTrack";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 24, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVideoTracksCount";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 25, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVideoTracks";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 26, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setVideoTrack";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 27, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVideoTrack";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 28, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setVideoScale";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 29, basicMessageChannel);
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVideoScale";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 // Switches back to s9.o_2 at index 0. This run goes 0, 1, 2 and then jumps to 4,
                 // because setStreamUrl owns 3.
-                basicMessageChannel.G(new s9.o_2(handler, 0));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 0));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setVideoAspectRatio";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 1));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 1));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVideoAspectRatio";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 2));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 2));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getAvailableRendererServices";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
                 // Index 4 follows 2 because setStreamUrl holds 3. The run then continues up to 10
                 // at stopRecording.
-                basicMessageChannel.G(new s9.o_2(handler, 4));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 4));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.startRendererScanning";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 5));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 5));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.stopRendererScanning";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 6));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 6));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getRendererDevices";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 7));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 7));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.castToRenderer";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 8));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 8));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.startRecording";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 9));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 9));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.stopRecording";
-            r6.x_2 basicMessageChannel = new r6.x_2(binaryMessenger, separatedMessageChannelSuffix, new o7.t_2());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (handler != null) {
-                basicMessageChannel.G(new s9.o_2(handler, 10));
+                basicMessageChannel.setMessageHandler(new s9.o_2(handler, 10));
             } else {
-                basicMessageChannel.G(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
     }

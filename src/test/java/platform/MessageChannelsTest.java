@@ -25,7 +25,7 @@ class MessageChannelsTest {
     private static final List<Object> VOID = Collections.singletonList(null);
 
     private final EngineMessenger messenger = new EngineMessenger();
-    private final o7.t_2 codec = new o7.t_2();
+    private final o7.MessageCodec codec = new o7.MessageCodec();
 
     private Object send(String channel, Object... args) {
         return codec.decode(messenger.send(channel, codec.encode(Arrays.asList(args))));

@@ -14,7 +14,7 @@ import java.util.Map;
  * length and the bytes for a byte[] or a String (in UTF-8); a four-byte count and the items for a
  * List; a four-byte count and each key followed by its value for a Map. Numbers are big-endian.
  */
-public class t_2 {
+public class MessageCodec {
     private static final int NULL = 0;
     private static final int TRUE = 1;
     private static final int FALSE = 2;

@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 /** Carries bytes between this side and the engine's side, on named channels. */
-public interface f_2 {
+public interface BinaryMessenger {
     /**
      * Sets the binary handler of the channel, or clears it with null. A handler gets the message
      * bytes and a callback that takes the reply bytes.
