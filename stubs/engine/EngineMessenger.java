@@ -1,6 +1,7 @@
 /*
- * Stand-in for the engine's side of the messenger (o7.BinaryMessenger), which is not in this project: keeps
- * each channel's handler and lets a caller send bytes on a channel and get the reply bytes.
+ * Stand-in for the engine's side of the messenger (o7.BinaryMessenger), which is not in this
+ * project: keeps each channel's handler and lets a caller send bytes on a channel and get the
+ * reply bytes.
  */
 package engine;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Firebase apps behind s7.h_2 and s7.j_2 (a service that this project does not
- * hold): keeps apps by name in memory, each with its options and flags.
+ * Stand-in for the Firebase apps behind s7.FirebaseAppHostApi and s7.FirebaseCoreHostApi (a
+ * service that this project does not hold): keeps apps by name in memory, each with its options
+ * and flags.
  */
 package firebase;
 
@@ -8,10 +9,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import s7.h_2;
-import s7.j_2;
+import s7.FirebaseAppHostApi;
+import s7.FirebaseCoreHostApi;
 
-public class MemoryFirebaseApps implements h_2, j_2 {
+public class MemoryFirebaseApps implements FirebaseAppHostApi, FirebaseCoreHostApi {
     private final Map<String, Object> resourceOptions;
     private final Map<String, Map<String, Object>> apps = new LinkedHashMap<>();
 

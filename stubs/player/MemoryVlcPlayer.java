@@ -1,7 +1,7 @@
 /*
- * Stand-in for the native video player behind s9.e_2 (a device that this project does not hold):
- * keeps each player's state in memory (what each set call gave, playing or not, tracks added) and
- * answers the get calls from it. It decodes and shows no media.
+ * Stand-in for the native video player behind s9.VlcPlayerApi (a device that this project does not
+ * hold): keeps each player's state in memory (what each set call gave, playing or not, tracks
+ * added) and answers the get calls from it. It decodes and shows no media.
  */
 package player;
 
@@ -10,9 +10,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import s9.e_2;
+import s9.VlcPlayerApi;
 
-public class MemoryVlcPlayer implements e_2 {
+public class MemoryVlcPlayer implements VlcPlayerApi {
     private static final class Tracks {
         final Map<Long, String> names = new LinkedHashMap<>();
         long selected = -1;

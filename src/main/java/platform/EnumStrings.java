@@ -114,7 +114,7 @@ public abstract class EnumStrings {
      * numbering, which is separate from s9.o_2's. For example, 11 reaches create here but play
      * through s9.o_2.
      */
-    public static void setHandler(s9.e_2 handler, int methodIndex, r6.BasicMessageChannel channel) {
+    public static void setHandler(s9.VlcPlayerApi handler, int methodIndex, r6.BasicMessageChannel channel) {
         channel.setMessageHandler(new s9.n_2(handler, methodIndex));
     }
 
@@ -123,7 +123,7 @@ public abstract class EnumStrings {
      * the same names gets setMessageHandler(null) instead of a handler. A second call with null
      * therefore reaches every channel registered here.
      */
-    public static void setUpFirebaseAppHostApi(o7.BinaryMessenger binaryMessenger, s7.h_2 api) {
+    public static void setUpFirebaseAppHostApi(o7.BinaryMessenger binaryMessenger, s7.FirebaseAppHostApi api) {
         {
             // The channel name is the only link to the caller. Any change must be matched exactly
             // on the sending side.
@@ -132,10 +132,10 @@ public abstract class EnumStrings {
             // the single s7.FirebaseCoreHostApiCodec.INSTANCE.
             r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (api != null) {
-                // The index picks the call inside s7.f_2. The names map as
+                // The index picks the call inside s7.FirebaseAppHostApiHandler. The names map as
                 // setAutomaticDataCollectionEnabled 0, setAutomaticResourceManagementEnabled 1 and
                 // delete 2, and each index must stay with its name.
-                basicMessageChannel.setMessageHandler(new s7.f_2(api, 0));
+                basicMessageChannel.setMessageHandler(new s7.FirebaseAppHostApiHandler(api, 0));
             } else {
                 basicMessageChannel.setMessageHandler(null);
             }
@@ -144,7 +144,7 @@ public abstract class EnumStrings {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.FirebaseAppHostApi.setAutomaticResourceManagementEnabled";
             r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (api != null) {
-                basicMessageChannel.setMessageHandler(new s7.f_2(api, 1));
+                basicMessageChannel.setMessageHandler(new s7.FirebaseAppHostApiHandler(api, 1));
             } else {
                 basicMessageChannel.setMessageHandler(null);
             }
@@ -153,7 +153,7 @@ public abstract class EnumStrings {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.FirebaseAppHostApi.delete";
             r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
             if (api != null) {
-                basicMessageChannel.setMessageHandler(new s7.f_2(api, 2));
+                basicMessageChannel.setMessageHandler(new s7.FirebaseAppHostApiHandler(api, 2));
             } else {
                 basicMessageChannel.setMessageHandler(null);
             }
@@ -164,28 +164,28 @@ public abstract class EnumStrings {
      * Reuses one channel variable for three registrations. Every channel shares the static
      * s7.FirebaseCoreHostApiCodec.INSTANCE instead of getting a fresh object.
      */
-    public static void setUpFirebaseCoreHostApi(o7.BinaryMessenger binaryMessenger, s7.j_2 api) {
+    public static void setUpFirebaseCoreHostApi(o7.BinaryMessenger binaryMessenger, s7.FirebaseCoreHostApi api) {
         r6.BasicMessageChannel basicMessageChannel;
         final String separatedMessageChannelSuffix = "dev.flutter.pigeon.FirebaseCoreHostApi.initializeApp";
         basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, s7.FirebaseCoreHostApiCodec.INSTANCE);
         if (api != null) {
-            // s7.i_2 indices run 0, 1 and 2 for initializeApp, initializeCore and
+            // s7.FirebaseCoreHostApiHandler indices run 0, 1 and 2 for initializeApp, initializeCore and
             // optionsFromResource. Each index must stay paired with its channel name.
-            basicMessageChannel.setMessageHandler(new s7.i_2(api, 0));
+            basicMessageChannel.setMessageHandler(new s7.FirebaseCoreHostApiHandler(api, 0));
         } else {
             basicMessageChannel.setMessageHandler(null);
         }
         final String separatedMessageChannelSuffix2 = "dev.flutter.pigeon.FirebaseCoreHostApi.initializeCore";
         basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix2, s7.FirebaseCoreHostApiCodec.INSTANCE);
         if (api != null) {
-            basicMessageChannel.setMessageHandler(new s7.i_2(api, 1));
+            basicMessageChannel.setMessageHandler(new s7.FirebaseCoreHostApiHandler(api, 1));
         } else {
             basicMessageChannel.setMessageHandler(null);
         }
         final String separatedMessageChannelSuffix3 = "dev.flutter.pigeon.FirebaseCoreHostApi.optionsFromResource";
         basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix3, s7.FirebaseCoreHostApiCodec.INSTANCE);
         if (api != null) {
-            basicMessageChannel.setMessageHandler(new s7.i_2(api, 2));
+            basicMessageChannel.setMessageHandler(new s7.FirebaseCoreHostApiHandler(api, 2));
         } else {
             basicMessageChannel.setMessageHandler(null);
         }
@@ -197,7 +197,7 @@ public abstract class EnumStrings {
      * its wrapper. Indices do not follow block order, so a moved block must keep its own index. A
      * null handler sends setMessageHandler(null) to all 47 names.
      */
-    public static void setUpVlcPlayerApi(o7.BinaryMessenger binaryMessenger, s9.e_2 handler) {
+    public static void setUpVlcPlayerApi(o7.BinaryMessenger binaryMessenger, s9.VlcPlayerApi handler) {
         {
             final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.initialize";
             r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());

@@ -7,8 +7,8 @@ import r6.CallHandler;
  * VlcPlayerApi handler: the index picks the call in its own numbering, 0 to 29, as
  * EnumStrings.setUpVlcPlayerApi passes it for each channel.
  */
-public class n_2 extends CallHandler<e_2> {
-    public n_2(e_2 api, int index) {
+public class n_2 extends CallHandler<VlcPlayerApi> {
+    public n_2(VlcPlayerApi api, int index) {
         super(api, index);
     }
 

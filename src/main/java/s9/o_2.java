@@ -7,8 +7,8 @@ import r6.CallHandler;
  * VlcPlayerApi handler: the index picks the call in its own numbering, 0 to 16, apart from s9.n_2's, as
  * EnumStrings.setUpVlcPlayerApi passes it for each channel.
  */
-public class o_2 extends CallHandler<e_2> {
-    public o_2(e_2 api, int index) {
+public class o_2 extends CallHandler<VlcPlayerApi> {
+    public o_2(VlcPlayerApi api, int index) {
         super(api, index);
     }
 

@@ -95,13 +95,13 @@ class MessageChannelsTest {
     @Test
     void everyVlcChannelReachesTheCallItNames() {
         List<List<Object>> reached = new ArrayList<>();
-        s9.e_2 recorder = (s9.e_2) Proxy.newProxyInstance(s9.e_2.class.getClassLoader(), new Class<?>[] {s9.e_2.class},
+        s9.VlcPlayerApi recorder = (s9.VlcPlayerApi) Proxy.newProxyInstance(s9.VlcPlayerApi.class.getClassLoader(), new Class<?>[] {s9.VlcPlayerApi.class},
                 (proxy, method, args) -> {
                     reached.add(Arrays.asList(method.getName(), args == null ? List.of() : Arrays.asList(args)));
                     return null;
                 });
         EnumStrings.setUpVlcPlayerApi(messenger, recorder);
-        Method[] calls = s9.e_2.class.getMethods();
+        Method[] calls = s9.VlcPlayerApi.class.getMethods();
         for (Method call : calls) {
             List<Object> args = new ArrayList<>();
             for (Class<?> type : call.getParameterTypes()) {

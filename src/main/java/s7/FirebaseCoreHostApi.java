@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** FirebaseCoreHostApi: sets up Firebase apps. */
-public interface j_2 {
+public interface FirebaseCoreHostApi {
     /** Sets up the app and returns it: its name, its options and its flags. */
     Map<String, Object> initializeApp(String appName, Map<String, Object> options);
 

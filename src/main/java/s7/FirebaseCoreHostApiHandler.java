@@ -4,9 +4,12 @@ import java.util.List;
 import java.util.Map;
 import r6.CallHandler;
 
-/** FirebaseCoreHostApi handler: index 0, 1 and 2 call initializeApp, initializeCore and optionsFromResource. */
-public class i_2 extends CallHandler<j_2> {
-    public i_2(j_2 api, int index) {
+/**
+ * FirebaseCoreHostApi handler: index 0, 1 and 2 call initializeApp, initializeCore and
+ * optionsFromResource.
+ */
+public class FirebaseCoreHostApiHandler extends CallHandler<FirebaseCoreHostApi> {
+    public FirebaseCoreHostApiHandler(FirebaseCoreHostApi api, int index) {
         super(api, index);
     }
 

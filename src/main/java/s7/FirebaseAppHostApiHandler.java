@@ -3,9 +3,12 @@ package s7;
 import java.util.List;
 import r6.CallHandler;
 
-/** FirebaseAppHostApi handler: index 0, 1 and 2 call the three calls of {@link h_2}, in order. */
-public class f_2 extends CallHandler<h_2> {
-    public f_2(h_2 api, int index) {
+/**
+ * FirebaseAppHostApi handler: index 0, 1 and 2 call the three calls of {@link FirebaseAppHostApi},
+ * in order.
+ */
+public class FirebaseAppHostApiHandler extends CallHandler<FirebaseAppHostApi> {
+    public FirebaseAppHostApiHandler(FirebaseAppHostApi api, int index) {
         super(api, index);
     }
 

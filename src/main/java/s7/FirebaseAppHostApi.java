@@ -1,7 +1,7 @@
 package s7;
 
 /** FirebaseAppHostApi: the calls on one Firebase app, named by appName. */
-public interface h_2 {
+public interface FirebaseAppHostApi {
     void setAutomaticDataCollectionEnabled(String appName, Boolean enabled);
 
     void setAutomaticResourceManagementEnabled(String appName, Boolean enabled);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** VlcPlayerApi: the calls on the native video players, each but initialize naming its player. */
-public interface e_2 {
+public interface VlcPlayerApi {
     void initialize();
 
     void create(Long playerId, String uri);
