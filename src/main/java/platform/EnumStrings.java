@@ -1,7 +1,7 @@
 package platform;
 
 import com.google.common.collect.ImmutableList;
-import g8.a5_2;
+import g8.ParseOptions;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -74,10 +74,10 @@ public abstract class EnumStrings {
      */
     public static void sendEvent(String prefix, int value, String channelName) { w0.n_2.f(channelName, new StringBuilder(prefix).append(value).toString()); }
     /**
-     * Only the bytes from offset up to offset + length - 1 are passed to colors.j. builder is read
+     * Only the bytes from offset up to offset + length - 1 are passed to parser.parse. builder is read
      * only after that call returns, so the result holds everything gathered during it.
      */
-    public static t2.b_2 decodeString(t2.l_2 colors, byte[] bytes, int offset, int length) { ImmutableList.Builder<Object> builder = new ImmutableList.Builder<>(); colors.j(bytes, offset, length, a5_2.c, new a1.x_2(16, builder)); return new t2.b_2(builder.build()); }
+    public static t2.ParseResult decodeString(t2.Parser parser, byte[] bytes, int offset, int length) { ImmutableList.Builder<Object> builder = new ImmutableList.Builder<>(); parser.parse(bytes, offset, length, ParseOptions.ALL, new a1.ParserCallback(a1.ParserCallback.ADD, builder)); return new t2.ParseResult(builder.build()); }
     /**
      * A candidate of 0 throws NullPointerException before any comparison. Only "text/plain"
      * matches, and it returns the first nonzero candidate. A null value makes concat throw

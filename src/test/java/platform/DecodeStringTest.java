@@ -11,17 +11,17 @@ import org.junit.jupiter.api.Test;
 class DecodeStringTest {
     @Test
     void gathersTheParsersItemsInOrder() {
-        t2.l_2 lines = (data, offset, length, options, output) -> {
-            assertSame(g8.a5_2.c, options);
+        t2.Parser lines = (data, offset, length, options, output) -> {
+            assertSame(g8.ParseOptions.ALL, options);
             for (String line : new String(data, offset, length, StandardCharsets.UTF_8).split("\n")) {
                 output.accept(line);
             }
         };
-        t2.b_2 result = EnumStrings.decodeString(lines, "xxA\nB\nCyy".getBytes(StandardCharsets.UTF_8), 2, 5);
+        t2.ParseResult result = EnumStrings.decodeString(lines, "xxA\nB\nCyy".getBytes(StandardCharsets.UTF_8), 2, 5);
         assertEquals(List.of("A", "B", "C"), result.getItems());
         assertThrows(UnsupportedOperationException.class, () -> result.getItems().add("D"));
 
-        t2.b_2 none = EnumStrings.decodeString((data, offset, length, options, output) -> { }, new byte[0], 0, 0);
+        t2.ParseResult none = EnumStrings.decodeString((data, offset, length, options, output) -> { }, new byte[0], 0, 0);
         assertEquals(List.of(), none.getItems());
     }
 }

@@ -3,10 +3,10 @@ package t2;
 import com.google.common.collect.ImmutableList;
 
 /** The items that a parser handed over, in order. */
-public class b_2 {
+public class ParseResult {
     private final ImmutableList<Object> items;
 
-    public b_2(ImmutableList<Object> items) {
+    public ParseResult(ImmutableList<Object> items) {
         this.items = items;
     }
 
