@@ -9,7 +9,7 @@ import java.util.ServiceConfigurationError;
 
 /* Enum name lookups, string building helpers and Pigeon message channel setup. */
 public abstract class EnumStrings {
-    public static int[] _values() { return j0.j_2.d(11); }
+    public static int[] _values() { return j0.EnumCodes.upTo(11); }
     /**
      * Accepts only codes 1 and 2. Any other code reaches throw null, which throws
      * NullPointerException.
@@ -63,16 +63,16 @@ public abstract class EnumStrings {
      */
     public static String appendTwo(StringBuilder builder, String left, String right) { builder.append(left); builder.append(right); return builder.toString(); }
     public static String concatStrings(String left, String middle, String right) { return new StringBuilder(left).append(middle).append(right).toString(); }
-    public static t0.q_2 newNamed(String name) { t0.q_2 result = new t0.q_2(); result.k(name); return result; }
+    public static t0.Named newNamed(String name) { t0.Named result = new t0.Named(); result.setName(name); return result; }
     /**
      * Returns normally only for null. Any non-null argument throws ClassCastException.
      */
     public static void rejectNonNull(l4.a_2 value) { if (value != null) throw new ClassCastException(); }
     /**
      * The message is the prefix followed by the decimal value. For example, "seek" and 3 give
-     * "seek3", which is handed to w0.n_2.f together with channelName.
+     * "seek3", which is handed to w0.Events.send together with channelName.
      */
-    public static void sendEvent(String prefix, int value, String channelName) { w0.n_2.f(channelName, new StringBuilder(prefix).append(value).toString()); }
+    public static void sendEvent(String prefix, int value, String channelName) { w0.Events.send(channelName, new StringBuilder(prefix).append(value).toString()); }
     /**
      * Only the bytes from offset up to offset + length - 1 are passed to parser.parse. builder is read
      * only after that call returns, so the result holds everything gathered during it.
@@ -84,19 +84,19 @@ public abstract class EnumStrings {
      * NullPointerException instead of NoSuchFieldException. Either exception leaves unchecked
      * through sneakyThrow.
      */
-    public static int findClipboardFormat(String value) { try { for (int candidate : j0.j_2.d(1)) { if (candidate == 0) throw null; if ("text/plain".equals(value)) return candidate; } throw new NoSuchFieldException("No such ClipboardContentFormat: ".concat(value)); } catch (Throwable error) { throw sneakyThrow(error); } }
+    public static int findClipboardFormat(String value) { try { for (int candidate : j0.EnumCodes.upTo(1)) { if (candidate == 0) throw null; if ("text/plain".equals(value)) return candidate; } throw new NoSuchFieldException("No such ClipboardContentFormat: ".concat(value)); } catch (Throwable error) { throw sneakyThrow(error); } }
     /**
      * The equality test is null-aware, so a null value matches the code whose name is null, which
      * is code 1. The loop goes up to 5, the highest code hapticFeedbackName accepts. Any candidate
      * it does not know throws NullPointerException, which is rethrown as it is.
      */
-    public static int findHapticFeedbackType(String value) { try { for (int candidate : j0.j_2.d(5)) { String name = hapticFeedbackName(candidate); if ((name == null && value == null) || (name != null && name.equals(value))) return candidate; } throw new NoSuchFieldException("No such HapticFeedbackType: " + value); } catch (Throwable error) { throw sneakyThrow(error); } }
+    public static int findHapticFeedbackType(String value) { try { for (int candidate : j0.EnumCodes.upTo(5)) { String name = hapticFeedbackName(candidate); if ((name == null && value == null) || (name != null && name.equals(value))) return candidate; } throw new NoSuchFieldException("No such HapticFeedbackType: " + value); } catch (Throwable error) { throw sneakyThrow(error); } }
     /**
      * A null value never matches, because equals(null) is false. The lookup then ends in
      * NoSuchFieldException with "null" in its message. The exception is thrown without being
      * declared, via sneakyThrow.
      */
-    public static int findSoundType(String value) { try { for (int candidate : j0.j_2.d(2)) if (soundTypeName(candidate).equals(value)) return candidate; throw new NoSuchFieldException("No such SoundType: " + value); } catch (Throwable error) { throw sneakyThrow(error); } }
+    public static int findSoundType(String value) { try { for (int candidate : j0.EnumCodes.upTo(2)) if (soundTypeName(candidate).equals(value)) return candidate; throw new NoSuchFieldException("No such SoundType: " + value); } catch (Throwable error) { throw sneakyThrow(error); } }
     /**
      * Always yields exactly one element, typed as n9.n_2. The iterator comes from Arrays.asList,
      * so remove throws UnsupportedOperationException. A failure while constructing the element

@@ -1,10 +1,10 @@
 package t0;
 
 /** An object that is given its name after it is made. */
-public class q_2 {
+public class Named {
     private String name;
 
-    public void k(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
