@@ -1,7 +1,5 @@
 package platform;
 
-import platform.y1_2;
-
 public abstract class Constants extends y1_2 {
     /**
      * Assigned in a static block, so ZERO is not a compile-time constant.

@@ -102,12 +102,12 @@ public abstract class EnumStrings {
      * so remove throws UnsupportedOperationException. A failure while constructing the element
      * surfaces as ServiceConfigurationError, the error type java.util.ServiceLoader uses.
      */
-    public static Iterator loadDefaultServices() { try { return Arrays.asList((n9.n_2) new j9.a_2()).iterator(); } catch (Throwable error) { throw new ServiceConfigurationError(error.getMessage(), error); } }
+    public static Iterator loadDefaultServices() { try { return Arrays.asList(new j9.a_2()).iterator(); } catch (Throwable error) { throw new ServiceConfigurationError(error.getMessage(), error); } }
     /**
      * Same shape as loadDefaultServices: one element, typed as i9.u_2. Construction failures are
      * wrapped in ServiceConfigurationError with the original as the cause.
      */
-    public static Iterator loadPluginServices() { try { return Arrays.asList((i9.u_2) new j9.b_2()).iterator(); } catch (Throwable error) { throw new ServiceConfigurationError(error.getMessage(), error); } }
+    public static Iterator loadPluginServices() { try { return Arrays.asList(new j9.b_2()).iterator(); } catch (Throwable error) { throw new ServiceConfigurationError(error.getMessage(), error); } }
 
     /**
      * Installs an s9.n_2 on the channel. methodIndex selects the call within s9.n_2's own
@@ -127,10 +127,10 @@ public abstract class EnumStrings {
         {
             // The channel name is the only link to the caller. Any change must be matched exactly
             // on the sending side.
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.FirebaseAppHostApi.setAutomaticDataCollectionEnabled";
+            final String channelName = "dev.flutter.pigeon.FirebaseAppHostApi.setAutomaticDataCollectionEnabled";
             // Each channel gets its own new o7.MessageCodec. setUpFirebaseCoreHostApi instead shares
             // the single s7.FirebaseCoreHostApiCodec.INSTANCE.
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (api != null) {
                 // The index picks the call inside s7.FirebaseAppHostApiHandler. The names map as
                 // setAutomaticDataCollectionEnabled 0, setAutomaticResourceManagementEnabled 1 and
@@ -141,8 +141,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.FirebaseAppHostApi.setAutomaticResourceManagementEnabled";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.FirebaseAppHostApi.setAutomaticResourceManagementEnabled";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (api != null) {
                 basicMessageChannel.setMessageHandler(new s7.FirebaseAppHostApiHandler(api, 1));
             } else {
@@ -150,8 +150,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.FirebaseAppHostApi.delete";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.FirebaseAppHostApi.delete";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (api != null) {
                 basicMessageChannel.setMessageHandler(new s7.FirebaseAppHostApiHandler(api, 2));
             } else {
@@ -166,8 +166,8 @@ public abstract class EnumStrings {
      */
     public static void setUpFirebaseCoreHostApi(o7.BinaryMessenger binaryMessenger, s7.FirebaseCoreHostApi api) {
         r6.BasicMessageChannel basicMessageChannel;
-        final String separatedMessageChannelSuffix = "dev.flutter.pigeon.FirebaseCoreHostApi.initializeApp";
-        basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, s7.FirebaseCoreHostApiCodec.INSTANCE);
+        final String initializeAppChannelName = "dev.flutter.pigeon.FirebaseCoreHostApi.initializeApp";
+        basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, initializeAppChannelName, s7.FirebaseCoreHostApiCodec.INSTANCE);
         if (api != null) {
             // s7.FirebaseCoreHostApiHandler indices run 0, 1 and 2 for initializeApp, initializeCore and
             // optionsFromResource. Each index must stay paired with its channel name.
@@ -175,15 +175,15 @@ public abstract class EnumStrings {
         } else {
             basicMessageChannel.setMessageHandler(null);
         }
-        final String separatedMessageChannelSuffix2 = "dev.flutter.pigeon.FirebaseCoreHostApi.initializeCore";
-        basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix2, s7.FirebaseCoreHostApiCodec.INSTANCE);
+        final String initializeCoreChannelName = "dev.flutter.pigeon.FirebaseCoreHostApi.initializeCore";
+        basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, initializeCoreChannelName, s7.FirebaseCoreHostApiCodec.INSTANCE);
         if (api != null) {
             basicMessageChannel.setMessageHandler(new s7.FirebaseCoreHostApiHandler(api, 1));
         } else {
             basicMessageChannel.setMessageHandler(null);
         }
-        final String separatedMessageChannelSuffix3 = "dev.flutter.pigeon.FirebaseCoreHostApi.optionsFromResource";
-        basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix3, s7.FirebaseCoreHostApiCodec.INSTANCE);
+        final String optionsFromResourceChannelName = "dev.flutter.pigeon.FirebaseCoreHostApi.optionsFromResource";
+        basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, optionsFromResourceChannelName, s7.FirebaseCoreHostApiCodec.INSTANCE);
         if (api != null) {
             basicMessageChannel.setMessageHandler(new s7.FirebaseCoreHostApiHandler(api, 2));
         } else {
@@ -199,8 +199,8 @@ public abstract class EnumStrings {
      */
     public static void setUpVlcPlayerApi(o7.BinaryMessenger binaryMessenger, s9.VlcPlayerApi handler) {
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.initialize";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.initialize";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 0, basicMessageChannel);
             } else {
@@ -208,8 +208,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.create";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.create";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 // create takes s9.n_2 index 11, between initialize at 0 and dispose at 22. The
                 // channels listed later fill the gaps around them.
@@ -219,8 +219,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.dispose";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.dispose";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 // Index 22 is held here, which is why getAudioDelay further down skips to 23.
                 setHandler(handler, 22, basicMessageChannel);
@@ -229,8 +229,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setStreamUrl";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.setStreamUrl";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 // From here until seekTo, blocks bypass setHandler and use s9.o_2. setStreamUrl
                 // holds o_2 index 3, and indices 0 to 2 belong to getVideoScale through
@@ -241,8 +241,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.play";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.play";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 // play, pause, stop, isPlaying, isSeekable and setLooping take s9.o_2 indices 11
                 // to 16 in order.
@@ -252,8 +252,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.pause";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.pause";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 12));
             } else {
@@ -261,8 +261,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.stop";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.stop";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 13));
             } else {
@@ -270,8 +270,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.isPlaying";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.isPlaying";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 14));
             } else {
@@ -279,8 +279,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.isSeekable";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.isSeekable";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 15));
             } else {
@@ -288,8 +288,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setLooping";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.setLooping";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 16));
             } else {
@@ -297,8 +297,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.seekTo";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.seekTo";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 // Back on setHandler. seekTo starts the run of s9.n_2 indices at 1, after
                 // initialize's 0.
@@ -308,8 +308,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.position";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.position";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 2, basicMessageChannel);
             } else {
@@ -317,8 +317,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.duration";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.duration";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 3, basicMessageChannel);
             } else {
@@ -326,8 +326,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setVolume";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.setVolume";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 4, basicMessageChannel);
             } else {
@@ -335,8 +335,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVolume";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getVolume";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 5, basicMessageChannel);
             } else {
@@ -344,8 +344,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setPlaybackSpeed";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.setPlaybackSpeed";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 6, basicMessageChannel);
             } else {
@@ -353,8 +353,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getPlaybackSpeed";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getPlaybackSpeed";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 7, basicMessageChannel);
             } else {
@@ -362,8 +362,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.takeSnapshot";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.takeSnapshot";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 8, basicMessageChannel);
             } else {
@@ -371,8 +371,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getSpuTracksCount";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getSpuTracksCount";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 9, basicMessageChannel);
             } else {
@@ -380,8 +380,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getSpuTracks";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getSpuTracks";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 10, basicMessageChannel);
             } else {
@@ -389,8 +389,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setSpuTrack";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.setSpuTrack";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 12, basicMessageChannel);
             } else {
@@ -398,8 +398,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getSpuTrack";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getSpuTrack";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 13, basicMessageChannel);
             } else {
@@ -407,8 +407,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setSpuDelay";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.setSpuDelay";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 14, basicMessageChannel);
             } else {
@@ -416,8 +416,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getSpuDelay";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getSpuDelay";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 15, basicMessageChannel);
             } else {
@@ -425,8 +425,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.addSubtitleTrack";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.addSubtitleTrack";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 16, basicMessageChannel);
             } else {
@@ -434,8 +434,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getAudioTracksCount";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getAudioTracksCount";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 17, basicMessageChannel);
             } else {
@@ -443,8 +443,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getAudioTracks";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getAudioTracks";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 18, basicMessageChannel);
             } else {
@@ -452,8 +452,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setAudioTrack";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.setAudioTrack";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 19, basicMessageChannel);
             } else {
@@ -461,8 +461,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getAudioTrack";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getAudioTrack";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 20, basicMessageChannel);
             } else {
@@ -470,8 +470,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setAudioDelay";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.setAudioDelay";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 21, basicMessageChannel);
             } else {
@@ -479,8 +479,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getAudioDelay";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getAudioDelay";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 // Skips 22, which dispose already holds. The next channels continue from 24.
                 setHandler(handler, 23, basicMessageChannel);
@@ -489,8 +489,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.addAudioTrack";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.addAudioTrack";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 24, basicMessageChannel);
             } else {
@@ -498,8 +498,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVideoTracksCount";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getVideoTracksCount";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 25, basicMessageChannel);
             } else {
@@ -507,8 +507,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVideoTracks";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getVideoTracks";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 26, basicMessageChannel);
             } else {
@@ -516,8 +516,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setVideoTrack";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.setVideoTrack";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 27, basicMessageChannel);
             } else {
@@ -525,8 +525,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVideoTrack";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getVideoTrack";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 28, basicMessageChannel);
             } else {
@@ -534,8 +534,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setVideoScale";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.setVideoScale";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 setHandler(handler, 29, basicMessageChannel);
             } else {
@@ -543,8 +543,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVideoScale";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getVideoScale";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 // Switches back to s9.o_2 at index 0. This run goes 0, 1, 2 and then jumps to 4,
                 // because setStreamUrl owns 3.
@@ -554,8 +554,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.setVideoAspectRatio";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.setVideoAspectRatio";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 1));
             } else {
@@ -563,8 +563,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getVideoAspectRatio";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getVideoAspectRatio";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 2));
             } else {
@@ -572,8 +572,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getAvailableRendererServices";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getAvailableRendererServices";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 // Index 4 follows 2 because setStreamUrl holds 3. The run then continues up to 10
                 // at stopRecording.
@@ -583,8 +583,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.startRendererScanning";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.startRendererScanning";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 5));
             } else {
@@ -592,8 +592,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.stopRendererScanning";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.stopRendererScanning";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 6));
             } else {
@@ -601,8 +601,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.getRendererDevices";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.getRendererDevices";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 7));
             } else {
@@ -610,8 +610,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.castToRenderer";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.castToRenderer";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 8));
             } else {
@@ -619,8 +619,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.startRecording";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.startRecording";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 9));
             } else {
@@ -628,8 +628,8 @@ public abstract class EnumStrings {
             }
         }
         {
-            final String separatedMessageChannelSuffix = "dev.flutter.pigeon.VlcPlayerApi.stopRecording";
-            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, separatedMessageChannelSuffix, new o7.MessageCodec());
+            final String channelName = "dev.flutter.pigeon.VlcPlayerApi.stopRecording";
+            r6.BasicMessageChannel basicMessageChannel = new r6.BasicMessageChannel(binaryMessenger, channelName, new o7.MessageCodec());
             if (handler != null) {
                 basicMessageChannel.setMessageHandler(new s9.o_2(handler, 10));
             } else {

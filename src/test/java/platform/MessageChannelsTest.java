@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 import player.MemoryVlcPlayer;
+import s9.VlcPlayerApi;
 
 class MessageChannelsTest {
     private static final String APP = "dev.flutter.pigeon.FirebaseAppHostApi.";
@@ -95,13 +96,13 @@ class MessageChannelsTest {
     @Test
     void everyVlcChannelReachesTheCallItNames() {
         List<List<Object>> reached = new ArrayList<>();
-        s9.VlcPlayerApi recorder = (s9.VlcPlayerApi) Proxy.newProxyInstance(s9.VlcPlayerApi.class.getClassLoader(), new Class<?>[] {s9.VlcPlayerApi.class},
+        VlcPlayerApi recorder = (VlcPlayerApi) Proxy.newProxyInstance(VlcPlayerApi.class.getClassLoader(), new Class<?>[] {VlcPlayerApi.class},
                 (proxy, method, args) -> {
                     reached.add(Arrays.asList(method.getName(), args == null ? List.of() : Arrays.asList(args)));
                     return null;
                 });
         EnumStrings.setUpVlcPlayerApi(messenger, recorder);
-        Method[] calls = s9.VlcPlayerApi.class.getMethods();
+        Method[] calls = VlcPlayerApi.class.getMethods();
         for (Method call : calls) {
             List<Object> args = new ArrayList<>();
             for (Class<?> type : call.getParameterTypes()) {
